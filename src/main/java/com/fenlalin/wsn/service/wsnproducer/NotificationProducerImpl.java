@@ -36,7 +36,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 @WebService(serviceName = "busProviderEvent",
                       portName = "busProviderEventPort",
                       targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider",
-                      wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl",
+                      wsdlLocation = "classpath:wsdl/bus-event-producer.wsdl",
                       endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
                       
 public class NotificationProducerImpl implements NotificationProducer {
@@ -48,9 +48,9 @@ public class NotificationProducerImpl implements NotificationProducer {
     private static final Logger LOG = Logger.getLogger(NotificationProducerImpl.class.getName());
 
     /**
-     * Each operation logs its name and prints the request, then returns null. None of the declared
-     * faults is thrown here; the throws clause repeats the interface so the faults stay mapped to
-     * their WSDL fault messages.
+     * Each operation logs its name and prints the request, then returns a new, empty response.
+     * None of the declared faults is thrown here; the throws clause repeats the interface so the
+     * faults stay mapped to their WSDL fault messages.
      */
     @Override
     public EJaxbGetCurrentMessageResponse getCurrentMessage(EJaxbGetCurrentMessage getCurrentMessageRequest) throws TopicNotSupportedFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, NoCurrentMessageOnTopicFault, MultipleTopicsSpecifiedFault    { 
@@ -58,7 +58,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // println goes through String.valueOf, so a null request prints "null" instead of
         // throwing.
         System.out.println(getCurrentMessageRequest);
-        EJaxbGetCurrentMessageResponse _return = null;
+        EJaxbGetCurrentMessageResponse _return = new EJaxbGetCurrentMessageResponse();
         return _return;
     }
 
@@ -66,7 +66,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbSubscribeResponse subscribe(EJaxbSubscribe subscribeRequest) throws NotifyMessageNotSupportedFault, TopicNotSupportedFault, InvalidFilterFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, UnrecognizedPolicyRequestFault, SubscribeCreationFailedFault, InvalidMessageContentExpressionFault, UnsupportedPolicyRequestFault, UnacceptableInitialTerminationTimeFault, InvalidProducerPropertiesExpressionFault    { 
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        EJaxbSubscribeResponse _return = null;
+        EJaxbSubscribeResponse _return = new EJaxbSubscribeResponse();
         return _return;
     }
 
@@ -78,7 +78,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public com.fenlalin.wsn.service.wsnproducer.SetDelayResponse setDelay(SetDelay parameters) { 
         LOG.info("Executing operation setDelay");
         System.out.println(parameters);
-        SetDelayResponse _return = null;
+        SetDelayResponse _return = new SetDelayResponse();
         return _return;
     }
 
@@ -89,7 +89,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbGetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest) throws ResourceUnknownFault, InvalidResourcePropertyQNameFault, ResourceUnavailableFault    { 
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        EJaxbGetResourcePropertyResponse _return = null;
+        EJaxbGetResourcePropertyResponse _return = new EJaxbGetResourcePropertyResponse();
         return _return;
     }
 

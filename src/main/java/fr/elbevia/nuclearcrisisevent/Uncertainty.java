@@ -1,0 +1,9 @@
+package fr.elbevia.nuclearcrisisevent;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "uncertainty")
+public class Uncertainty {
+}

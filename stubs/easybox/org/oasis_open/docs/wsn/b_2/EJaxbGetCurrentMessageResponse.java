@@ -1,0 +1,6 @@
+// Stand-in for EJaxbGetCurrentMessageResponse of the outside easybox library, which no registry serves: it hands on to
+// cxf-services-wsn-api's JAXB binding of the same standard element, org.oasis_open.docs.wsn.b_2.GetCurrentMessageResponse.
+package easybox.org.oasis_open.docs.wsn.b_2;
+
+public class EJaxbGetCurrentMessageResponse extends org.oasis_open.docs.wsn.b_2.GetCurrentMessageResponse {
+}

@@ -58,16 +58,14 @@ public class NotificationProducerImpl implements NotificationProducer {
         // println goes through String.valueOf, so a null request prints "null" instead of
         // throwing.
         System.out.println(getCurrentMessageRequest);
-        EJaxbGetCurrentMessageResponse _return = new EJaxbGetCurrentMessageResponse();
-        return _return;
+        return new EJaxbGetCurrentMessageResponse();
     }
 
     @Override
     public EJaxbSubscribeResponse subscribe(EJaxbSubscribe subscribeRequest) throws NotifyMessageNotSupportedFault, TopicNotSupportedFault, InvalidFilterFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, UnrecognizedPolicyRequestFault, SubscribeCreationFailedFault, InvalidMessageContentExpressionFault, UnsupportedPolicyRequestFault, UnacceptableInitialTerminationTimeFault, InvalidProducerPropertiesExpressionFault    { 
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        EJaxbSubscribeResponse _return = new EJaxbSubscribeResponse();
-        return _return;
+        return new EJaxbSubscribeResponse();
     }
 
     /**
@@ -78,8 +76,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public com.fenlalin.wsn.service.wsnproducer.SetDelayResponse setDelay(SetDelay parameters) { 
         LOG.info("Executing operation setDelay");
         System.out.println(parameters);
-        SetDelayResponse _return = new SetDelayResponse();
-        return _return;
+        return new SetDelayResponse();
     }
 
     /**
@@ -89,8 +86,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbGetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest) throws ResourceUnknownFault, InvalidResourcePropertyQNameFault, ResourceUnavailableFault    { 
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        EJaxbGetResourcePropertyResponse _return = new EJaxbGetResourcePropertyResponse();
-        return _return;
+        return new EJaxbGetResourcePropertyResponse();
     }
 
 }

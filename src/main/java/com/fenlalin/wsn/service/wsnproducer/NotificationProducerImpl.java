@@ -69,11 +69,10 @@ public class NotificationProducerImpl implements NotificationProducer {
     }
 
     /**
-     * The fully qualified return type is the same SetDelayResponse used below. This operation
-     * declares no faults, so a caller only ever gets a response.
+     * This operation declares no faults, so a caller only ever gets a response.
      */
     @Override
-    public com.fenlalin.wsn.service.wsnproducer.SetDelayResponse setDelay(SetDelay parameters) { 
+    public SetDelayResponse setDelay(SetDelay parameters) { 
         LOG.info("Executing operation setDelay");
         System.out.println(parameters);
         return new SetDelayResponse();

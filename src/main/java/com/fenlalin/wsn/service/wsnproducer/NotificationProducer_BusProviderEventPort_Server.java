@@ -8,11 +8,10 @@ import javax.xml.ws.Endpoint;
  */
 public class NotificationProducer_BusProviderEventPort_Server {
 
-    public static void main(String args[]) throws java.lang.Exception {
+    public static void main(String[] args) throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new NotificationProducerImpl();
         String address = args.length > 0 ? args[0] : "http://localhost:9000/busProviderEvent";
-        Endpoint.publish(address, implementor);
+        Endpoint.publish(address, new NotificationProducerImpl());
         System.out.println("Server ready at " + address);
     }
 }
